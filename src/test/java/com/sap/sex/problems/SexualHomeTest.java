@@ -1,12 +1,10 @@
 package com.sap.sex.problems;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.support.v4.view.ViewPager;
-import android.view.View;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -22,20 +20,17 @@ public class SexualHomeTest {
 		String[] problems = home.getResources().getStringArray(R.array.data_sexproblems);
 		ViewPager pager = (ViewPager) home.findViewById(R.id.pager);
 		assertEquals(problems.length, pager.getAdapter().getCount());
-		assertEquals(problems[0], shown(pager, problems[0]).getText().toString());
+		assertTrue(shows(pager, problems[0]));
 
 		pager.setCurrentItem(problems.length - 1, false);
 		shadowOf(Looper.getMainLooper()).idle();
-		String last = problems[problems.length - 1];
-		assertEquals(last, shown(pager, last).getText().toString());
-		assertNull(shown(pager, problems[0]));
+		assertTrue(shows(pager, problems[problems.length - 1]));
+		assertFalse(shows(pager, problems[0]));
 	}
 
-	private static TextView shown(ViewPager pager, String text) {
-		for (int i = 0; i < pager.getChildCount(); i++) {
-			TextView view = (TextView) pager.getChildAt(i).findViewById(R.id.textView1);
-			if (text.equals(view.getText().toString())) return view;
-		}
-		return null;
+	private static boolean shows(ViewPager pager, String text) {
+		for (int i = 0; i < pager.getChildCount(); i++)
+			if (text.equals(((TextView) pager.getChildAt(i).findViewById(R.id.textView1)).getText().toString())) return true;
+		return false;
 	}
 }
